@@ -1,0 +1,219 @@
+package com.ixtatra.studentrecruiting;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The Recruiting service Response is used to return  information of a specific Search Service Definition or many Search Service Definitions.
+ * 
+ * &lt;p&gt;Java class for Get_Search_Service_Definitions_ResponseType complex type.
+ * 
+ * &lt;p&gt;The following schema fragment specifies the expected content contained within this class.
+ * 
+ * &lt;pre&gt;
+ * &amp;lt;complexType name="Get_Search_Service_Definitions_ResponseType"&amp;gt;
+ *   &amp;lt;complexContent&amp;gt;
+ *     &amp;lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&amp;gt;
+ *       &amp;lt;sequence&amp;gt;
+ *         &amp;lt;element name="Request_References" type="{urn:com.ixtatra/bsvc}Search_Service_Definition_Request_ReferencesType" minOccurs="0"/&amp;gt;
+ *         &amp;lt;element name="Request_Criteria" type="{urn:com.ixtatra/bsvc}Search_Service_Definition_Request_CriteriaType" minOccurs="0"/&amp;gt;
+ *         &amp;lt;element name="Response_Filter" type="{urn:com.ixtatra/bsvc}Response_FilterType" minOccurs="0"/&amp;gt;
+ *         &amp;lt;element name="Response_Results" type="{urn:com.ixtatra/bsvc}Response_ResultsType" minOccurs="0"/&amp;gt;
+ *         &amp;lt;element name="Response_Data" type="{urn:com.ixtatra/bsvc}Search_Service_Definition_Response_DataType" minOccurs="0"/&amp;gt;
+ *       &amp;lt;/sequence&amp;gt;
+ *       &amp;lt;attribute name="version" type="{http://www.w3.org/2001/XMLSchema}string" /&amp;gt;
+ *     &amp;lt;/restriction&amp;gt;
+ *   &amp;lt;/complexContent&amp;gt;
+ * &amp;lt;/complexType&amp;gt;
+ * &lt;/pre&gt;
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Get_Search_Service_Definitions_ResponseType", propOrder = {
+    "requestReferences",
+    "requestCriteria",
+    "responseFilter",
+    "responseResults",
+    "responseData"
+})
+public class GetSearchServiceDefinitionsResponseType implements Serializable {
+
+	// Changing this value makes instances serialized under the old value fail to deserialize with
+	// an InvalidClassException.
+	private final static long serialVersionUID = 1L;
+    // Access is by field, so JAXB uses these fields and not the accessors; propOrder lists the
+    // field names and fixes the element order as references, criteria, filter, results, data. A
+    // field renamed without updating propOrder makes JAXB context creation fail.
+    @XmlElement(name = "Request_References")
+    protected SearchServiceDefinitionRequestReferencesType requestReferences;
+    @XmlElement(name = "Request_Criteria")
+    protected SearchServiceDefinitionRequestCriteriaType requestCriteria;
+    @XmlElement(name = "Response_Filter")
+    protected ResponseFilterType responseFilter;
+    // Optional element; stays null when the response carries no Response_Results.
+    @XmlElement(name = "Response_Results")
+    protected ResponseResultsType responseResults;
+    // Optional element; stays null when the response carries no Response_Data, so readers must
+    // check it before walking into the data.
+    @XmlElement(name = "Response_Data")
+    protected SearchServiceDefinitionResponseDataType responseData;
+    // Bound in the urn:com.ixtatra/bsvc namespace, so the attribute is read and written
+    // namespace-qualified, not as a bare version attribute.
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    /**
+     * Gets the value of the requestReferences property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SearchServiceDefinitionRequestReferencesType }
+     *     
+     */
+    public SearchServiceDefinitionRequestReferencesType getRequestReferences() {
+        // Returns null when the element was absent or never set.
+        return requestReferences;
+    }
+
+    /**
+     * Sets the value of the requestReferences property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SearchServiceDefinitionRequestReferencesType }
+     *     
+     */
+    public void setRequestReferences(SearchServiceDefinitionRequestReferencesType value) {
+        // Stores the reference as given, with no copy, so later changes to that object appear when
+        // this response is marshalled.
+        this.requestReferences = value;
+    }
+
+    /**
+     * Gets the value of the requestCriteria property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SearchServiceDefinitionRequestCriteriaType }
+     *     
+     */
+    public SearchServiceDefinitionRequestCriteriaType getRequestCriteria() {
+        return requestCriteria;
+    }
+
+    /**
+     * Sets the value of the requestCriteria property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SearchServiceDefinitionRequestCriteriaType }
+     *     
+     */
+    public void setRequestCriteria(SearchServiceDefinitionRequestCriteriaType value) {
+        this.requestCriteria = value;
+    }
+
+    /**
+     * Gets the value of the responseFilter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResponseFilterType }
+     *     
+     */
+    public ResponseFilterType getResponseFilter() {
+        return responseFilter;
+    }
+
+    /**
+     * Sets the value of the responseFilter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResponseFilterType }
+     *     
+     */
+    public void setResponseFilter(ResponseFilterType value) {
+        this.responseFilter = value;
+    }
+
+    /**
+     * Gets the value of the responseResults property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResponseResultsType }
+     *     
+     */
+    public ResponseResultsType getResponseResults() {
+        return responseResults;
+    }
+
+    /**
+     * Sets the value of the responseResults property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResponseResultsType }
+     *     
+     */
+    public void setResponseResults(ResponseResultsType value) {
+        this.responseResults = value;
+    }
+
+    /**
+     * Gets the value of the responseData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SearchServiceDefinitionResponseDataType }
+     *     
+     */
+    public SearchServiceDefinitionResponseDataType getResponseData() {
+        return responseData;
+    }
+
+    /**
+     * Sets the value of the responseData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SearchServiceDefinitionResponseDataType }
+     *     
+     */
+    public void setResponseData(SearchServiceDefinitionResponseDataType value) {
+        // Passing null drops Response_Data from the marshalled XML.
+        this.responseData = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}
