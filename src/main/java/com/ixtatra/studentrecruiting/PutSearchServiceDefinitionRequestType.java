@@ -1,0 +1,148 @@
+package com.ixtatra.studentrecruiting;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Use this maintenance operation to create or update a search service definition.
+ * 
+ * <p>Java class for Put_Search_Service_Definition_RequestType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Put_Search_Service_Definition_RequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Search_Service_Definition_Reference" type="{urn:com.ixtatra/bsvc}Search_Service_DefinitionObjectType" minOccurs="0"/>
+ *         &lt;element name="Search_Service_Definition_Data" type="{urn:com.ixtatra/bsvc}Search_Service_Definition_DataType"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Add_Only" type="{http://www.w3.org/2001/XMLSchema}boolean" />
+ *       &lt;attribute name="version" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Put_Search_Service_Definition_RequestType", propOrder = {
+    "searchServiceDefinitionReference",
+    "searchServiceDefinitionData"
+})
+public class PutSearchServiceDefinitionRequestType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    @XmlElement(name = "Search_Service_Definition_Reference")
+    protected SearchServiceDefinitionObjectType searchServiceDefinitionReference;
+    @XmlElement(name = "Search_Service_Definition_Data", required = true)
+    protected SearchServiceDefinitionDataType searchServiceDefinitionData;
+    @XmlAttribute(name = "Add_Only", namespace = "urn:com.ixtatra/bsvc")
+    protected Boolean addOnly;
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    /**
+     * Gets the value of the searchServiceDefinitionReference property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SearchServiceDefinitionObjectType }
+     *     
+     */
+    public SearchServiceDefinitionObjectType getSearchServiceDefinitionReference() {
+        return searchServiceDefinitionReference;
+    }
+
+    /**
+     * Sets the value of the searchServiceDefinitionReference property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SearchServiceDefinitionObjectType }
+     *     
+     */
+    public void setSearchServiceDefinitionReference(SearchServiceDefinitionObjectType value) {
+        this.searchServiceDefinitionReference = value;
+    }
+
+    /**
+     * Gets the value of the searchServiceDefinitionData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SearchServiceDefinitionDataType }
+     *     
+     */
+    public SearchServiceDefinitionDataType getSearchServiceDefinitionData() {
+        return searchServiceDefinitionData;
+    }
+
+    /**
+     * Sets the value of the searchServiceDefinitionData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SearchServiceDefinitionDataType }
+     *     
+     */
+    public void setSearchServiceDefinitionData(SearchServiceDefinitionDataType value) {
+        this.searchServiceDefinitionData = value;
+    }
+
+    /**
+     * Gets the value of the addOnly property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getAddOnly() {
+        return addOnly;
+    }
+
+    /**
+     * Sets the value of the addOnly property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setAddOnly(Boolean value) {
+        this.addOnly = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Mule runtime's API: only what this module calls.
+ */
+package org.mule.api;
+
+public interface MuleMessage {
+}
