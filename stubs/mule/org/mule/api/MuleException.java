@@ -4,4 +4,10 @@
 package org.mule.api;
 
 public class MuleException extends Exception {
+
+    private static final long serialVersionUID = 1L;
+
+    public MuleException(Throwable cause) {
+        super(cause);
+    }
 }

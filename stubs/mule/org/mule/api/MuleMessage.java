@@ -3,5 +3,22 @@
  */
 package org.mule.api;
 
-public interface MuleMessage {
+/**
+ * The message of an event: carries its payload.
+ */
+public class MuleMessage {
+
+    private Object payload;
+
+    public MuleMessage(Object payload) {
+        this.payload = payload;
+    }
+
+    public Object getPayload() {
+        return payload;
+    }
+
+    public void setPayload(Object payload) {
+        this.payload = payload;
+    }
 }
