@@ -17,6 +17,8 @@ import java.util.UUID;
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
 
+import org.apache.cxf.transport.http_jetty.JettyHTTPServerEngineFactory;
+
 import com.ixtatra.studentrecruiting.*;
 
 @WebService(serviceName = "Student_RecruitingService", portName = "Student_Recruiting",
@@ -29,6 +31,7 @@ public class StudentRecruitingStandIn implements StudentRecruitingPort {
     private final String username;
     private final String password;
     private Endpoint endpoint;
+    private int port;
 
     /**
      * @param username the only username the service accepts
@@ -46,7 +49,6 @@ public class StudentRecruitingStandIn implements StudentRecruitingPort {
      */
     @SuppressWarnings("rawtypes")
     public String start() throws Exception {
-        int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
@@ -58,8 +60,12 @@ public class StudentRecruitingStandIn implements StudentRecruitingPort {
         return address;
     }
 
+    /**
+     * Stops the service and the HTTP server it runs on.
+     */
     public void stop() {
         endpoint.stop();
+        JettyHTTPServerEngineFactory.destroyForPort(port);
     }
 
     /**
