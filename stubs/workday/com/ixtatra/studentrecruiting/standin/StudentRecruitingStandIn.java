@@ -89,11 +89,12 @@ public class StudentRecruitingStandIn implements StudentRecruitingPort {
     }
 
     /**
-     * The stored entries of a kind: those the references name, or all of them when none are named.
+     * The stored entries of a kind: those the references name, or all of them when the request
+     * has no Request_References.
      */
-    private synchronized List<Object[]> find(Class<?> type, Object requestReferences, List<?> references) {
+    private synchronized List<Object[]> find(Class<?> type, List<?> references) {
         Map<String, Object[]> kind = stored.containsKey(type) ? stored.get(type) : Collections.<String, Object[]>emptyMap();
-        if (requestReferences == null) {
+        if (references == null) {
             return new ArrayList<Object[]>(kind.values());
         }
         List<Object[]> found = new ArrayList<Object[]>();
@@ -140,7 +141,7 @@ public class StudentRecruitingStandIn implements StudentRecruitingPort {
         GetRecruitingRegionsResponseType response = new GetRecruitingRegionsResponseType();
         response.setResponseData(new RecruitingRegionResponseDataType());
         RecruitingRegionRequestReferencesType references = body.getRequestReferences();
-        for (Object[] entry : find(RegionObjectType.class, references, references == null ? null : references.getRecruitingRegionReference())) {
+        for (Object[] entry : find(RegionObjectType.class, references == null ? null : references.getRecruitingRegionReference())) {
             RecruitingRegionType region = new RecruitingRegionType();
             region.setRecruitingRegionReference((RegionObjectType) entry[0]);
             region.setRecruitingRegionData((RecruitingRegionDataType) entry[1]);
@@ -161,7 +162,7 @@ public class StudentRecruitingStandIn implements StudentRecruitingPort {
         GetStudentRecruitingCyclesResponseType response = new GetStudentRecruitingCyclesResponseType();
         response.setResponseData(new StudentRecruitingCycleResponseDataType());
         StudentRecruitingCycleRequestReferencesType references = body.getRequestReferences();
-        for (Object[] entry : find(StudentRecruitingCycleObjectType.class, references, references == null ? null : references.getStudentRecruitingCycleReference())) {
+        for (Object[] entry : find(StudentRecruitingCycleObjectType.class, references == null ? null : references.getStudentRecruitingCycleReference())) {
             StudentRecruitingCycleType cycle = new StudentRecruitingCycleType();
             cycle.setStudentRecruitingCycleReference((StudentRecruitingCycleObjectType) entry[0]);
             cycle.setStudentRecruitingCycleData((StudentRecruitingCycleDataType) entry[1]);
@@ -182,7 +183,7 @@ public class StudentRecruitingStandIn implements StudentRecruitingPort {
         GetStudentRecruitingEventsResponseType response = new GetStudentRecruitingEventsResponseType();
         response.setResponseData(new StudentRecruitingEventResponseDataType());
         StudentRecruitingEventRequestReferencesType references = body.getRequestReferences();
-        for (Object[] entry : find(StudentRecruitingEventObjectType.class, references, references == null ? null : references.getStudentRecruitingEventReference())) {
+        for (Object[] entry : find(StudentRecruitingEventObjectType.class, references == null ? null : references.getStudentRecruitingEventReference())) {
             StudentRecruitingEventType event = new StudentRecruitingEventType();
             event.setStudentRecruitingEventReference((StudentRecruitingEventObjectType) entry[0]);
             event.setStudentRecruitingEventData((StudentRecruitingEventDataType) entry[1]);
@@ -211,7 +212,7 @@ public class StudentRecruitingStandIn implements StudentRecruitingPort {
         GetSearchServiceDefinitionsResponseType response = new GetSearchServiceDefinitionsResponseType();
         response.setResponseData(new SearchServiceDefinitionResponseDataType());
         SearchServiceDefinitionRequestReferencesType references = body.getRequestReferences();
-        for (Object[] entry : find(SearchServiceDefinitionObjectType.class, references, references == null ? null : references.getSearchServiceDefinitionReference())) {
+        for (Object[] entry : find(SearchServiceDefinitionObjectType.class, references == null ? null : references.getSearchServiceDefinitionReference())) {
             SearchServiceDefinitionType definition = new SearchServiceDefinitionType();
             definition.setSearchServiceDefinitionReference((SearchServiceDefinitionObjectType) entry[0]);
             definition.setSearchServiceDefinitionData((SearchServiceDefinitionDataType) entry[1]);
@@ -232,7 +233,7 @@ public class StudentRecruitingStandIn implements StudentRecruitingPort {
         GetStudentRecruitersResponseType response = new GetStudentRecruitersResponseType();
         response.setResponseData(new StudentRecruiterResponseDataType());
         StudentRecruiterRequestReferencesType references = body.getRequestReferences();
-        for (Object[] entry : find(StudentRecruiterObjectType.class, references, references == null ? null : references.getStudentRecruiterReference())) {
+        for (Object[] entry : find(StudentRecruiterObjectType.class, references == null ? null : references.getStudentRecruiterReference())) {
             StudentRecruiterType recruiter = new StudentRecruiterType();
             recruiter.setStudentRecruiterReference((StudentRecruiterObjectType) entry[0]);
             recruiter.setStudentRecruiterData((StudentRecruiterDataType) entry[1]);
@@ -253,7 +254,7 @@ public class StudentRecruitingStandIn implements StudentRecruitingPort {
         GetStudentRecruitingCampaignsResponseType response = new GetStudentRecruitingCampaignsResponseType();
         response.setResponseData(new StudentRecruitingCampaignResponseDataType());
         StudentRecruitingCampaignRequestReferencesType references = body.getRequestReferences();
-        for (Object[] entry : find(StudentRecruitingCampaignObjectType.class, references, references == null ? null : references.getStudentRecruitingCampaignReference())) {
+        for (Object[] entry : find(StudentRecruitingCampaignObjectType.class, references == null ? null : references.getStudentRecruitingCampaignReference())) {
             StudentRecruitingCampaignType campaign = new StudentRecruitingCampaignType();
             campaign.setStudentRecruitingCampaignReference((StudentRecruitingCampaignObjectType) entry[0]);
             campaign.setStudentRecruitingCampaignData((StudentRecruitingCampaignDataType) entry[1]);
@@ -297,7 +298,7 @@ public class StudentRecruitingStandIn implements StudentRecruitingPort {
         GetStudentProspectsResponseType response = new GetStudentProspectsResponseType();
         response.setResponseData(new StudentProspectResponseDataType());
         StudentProspectRequestReferencesType references = body.getRequestReferences();
-        for (Object[] entry : find(AcademicPersonObjectType.class, references, references == null ? null : references.getStudentProspectReference())) {
+        for (Object[] entry : find(AcademicPersonObjectType.class, references == null ? null : references.getStudentProspectReference())) {
             StudentProspectType prospect = new StudentProspectType();
             prospect.setStudentProspectReference((AcademicPersonObjectType) entry[0]);
             prospect.setStudentProspectData((StudentProspectDataType) entry[1]);
@@ -318,7 +319,7 @@ public class StudentRecruitingStandIn implements StudentRecruitingPort {
         GetAdHocLocationsResponseType response = new GetAdHocLocationsResponseType();
         response.setResponseData(new AdHocLocationResponseDataType());
         AdHocLocationRequestReferencesType references = body.getRequestReferences();
-        for (Object[] entry : find(StudentRecruitingEventAdHocLocationObjectType.class, references, references == null ? null : references.getAdHocLocationReference())) {
+        for (Object[] entry : find(StudentRecruitingEventAdHocLocationObjectType.class, references == null ? null : references.getAdHocLocationReference())) {
             AdHocLocationType location = new AdHocLocationType();
             location.setAdHocLocationReference((StudentRecruitingEventAdHocLocationObjectType) entry[0]);
             location.setAdHocLocationData((AdHocLocationDataType) entry[1]);
@@ -339,7 +340,7 @@ public class StudentRecruitingStandIn implements StudentRecruitingPort {
         GetAdmissionStageProgressionRulesResponseType response = new GetAdmissionStageProgressionRulesResponseType();
         response.setResponseData(new AdmissionStageProgressionRuleResponseDataType());
         AdmissionStageProgressionRuleRequestReferencesType references = body.getRequestReferences();
-        for (Object[] entry : find(AdmissionStageProgressionRuleObjectType.class, references, references == null ? null : references.getAdmissionStageProgressionRuleReference())) {
+        for (Object[] entry : find(AdmissionStageProgressionRuleObjectType.class, references == null ? null : references.getAdmissionStageProgressionRuleReference())) {
             AdmissionStageProgressionRuleType rule = new AdmissionStageProgressionRuleType();
             rule.setAdmissionStageProgressionRuleReference((AdmissionStageProgressionRuleObjectType) entry[0]);
             rule.setAdmissionStageProgressionRuleData((AdmissionStageProgressionRuleDataType) entry[1]);
