@@ -99,8 +99,9 @@ public class StudentRecruitingStandIn implements StudentRecruitingPort {
         }
         List<Object[]> found = new ArrayList<Object[]>();
         for (Object reference : references) {
-            if (kind.containsKey(idOf(reference))) {
-                found.add(kind.get(idOf(reference)));
+            Object[] entry = kind.get(idOf(reference));
+            if (entry != null) {
+                found.add(entry);
             }
         }
         return found;

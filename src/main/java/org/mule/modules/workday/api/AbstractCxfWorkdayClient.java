@@ -88,7 +88,10 @@ public abstract class AbstractCxfWorkdayClient<P> {
 			}
 			try {
 				SOAPMessage message = context.getMessage();
-				SOAPHeader header = message.getSOAPHeader() != null ? message.getSOAPHeader() : message.getSOAPPart().getEnvelope().addHeader();
+				SOAPHeader header = message.getSOAPHeader();
+				if (header == null) {
+					header = message.getSOAPPart().getEnvelope().addHeader();
+				}
 				SOAPElement token = header.addChildElement("Security", "wsse", WSSE).addChildElement("UsernameToken", "wsse");
 				token.addChildElement("Username", "wsse").addTextNode(username);
 				token.addChildElement("Password", "wsse").addAttribute(new QName("Type"), PASSWORD_TEXT).addTextNode(password);

@@ -61,11 +61,9 @@ public abstract class AbstractDefinitionParser implements BeanDefinitionParser {
 			return;
 		}
 		PropertyValue processors = flow.getPropertyValues().getPropertyValue("messageProcessors");
-		if (processors == null) {
-			flow.getPropertyValues().add("messageProcessors", new ManagedList<Object>());
-			processors = flow.getPropertyValues().getPropertyValue("messageProcessors");
-		}
-		((List<Object>) processors.getValue()).add(definition);
+		List<Object> list = processors == null ? new ManagedList<Object>() : (List<Object>) processors.getValue();
+		list.add(definition);
+		flow.getPropertyValues().add("messageProcessors", list);
 	}
 
 }
