@@ -1,9 +1,12 @@
 package org.mule.modules.workday.studentrecruiting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.jws.WebService;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -15,6 +18,11 @@ import com.ixtatra.studentrecruiting.AdmissionStageProgressionRuleRequestReferen
 import com.ixtatra.studentrecruiting.AdmissionStageProgressionRuleType;
 import com.ixtatra.studentrecruiting.GetAdmissionStageProgressionRulesRequestType;
 import com.ixtatra.studentrecruiting.PutAdmissionStageProgressionRuleRequestType;
+import com.ixtatra.studentrecruiting.PutRecruitingRegionRequestType;
+import com.ixtatra.studentrecruiting.PutRecruitingRegionResponseType;
+import com.ixtatra.studentrecruiting.ValidationErrorType;
+import com.ixtatra.studentrecruiting.ValidationFaultMsg;
+import com.ixtatra.studentrecruiting.ValidationFaultType;
 import com.ixtatra.studentrecruiting.standin.StudentRecruitingStandIn;
 
 public class CxfStudentRecruitingClientTest {
@@ -52,6 +60,40 @@ public class CxfStudentRecruitingClientTest {
         List<String> all = ids(client.getAdmissionStageProgressionRules(new GetAdmissionStageProgressionRulesRequestType())
                 .getResponseData().getAdmissionStageProgressionRule());
         assertEquals(List.of(id(first), id(second)), all);
+    }
+
+    @Test
+    public void aValidationFaultReachesTheCallerWithItsDetail() throws Exception {
+        StudentRecruitingStandIn refusing = new RefusingRegions("recruiter", "secret");
+        String endpoint = refusing.start();
+        try {
+            new CxfStudentRecruitingClient("recruiter", "secret", endpoint, endpoint + "?wsdl")
+                    .putRecruitingRegion(new PutRecruitingRegionRequestType());
+            fail("the validation fault was not thrown");
+        } catch (ValidationFaultMsg fault) {
+            assertEquals("Region name is required", fault.getFaultInfo().getValidationError().get(0).getMessage());
+        } finally {
+            refusing.stop();
+        }
+    }
+
+    @WebService(serviceName = "Student_RecruitingService", portName = "Student_Recruiting",
+            targetNamespace = "urn:com.ixtatra/bsvc/Student_Recruiting",
+            endpointInterface = "com.ixtatra.studentrecruiting.StudentRecruitingPort")
+    public static class RefusingRegions extends StudentRecruitingStandIn {
+
+        public RefusingRegions(String username, String password) {
+            super(username, password);
+        }
+
+        @Override
+        public PutRecruitingRegionResponseType putRecruitingRegion(PutRecruitingRegionRequestType body) {
+            ValidationErrorType error = new ValidationErrorType();
+            error.setMessage("Region name is required");
+            ValidationFaultType detail = new ValidationFaultType();
+            detail.getValidationError().add(error);
+            throw new ValidationFaultMsg("Validation error occurred", detail);
+        }
     }
 
     private static AdmissionStageProgressionRuleObjectType putRule() {
