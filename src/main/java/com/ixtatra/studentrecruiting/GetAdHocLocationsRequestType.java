@@ -11,24 +11,24 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * The Recruiting service Request is used to retrieve information of a specific Ad Hoc Location or many Ad Hoc Locations.
  * 
- * &lt;p&gt;Java class for Get_Ad_Hoc_Locations_RequestType complex type.
+ * <p>Java class for Get_Ad_Hoc_Locations_RequestType complex type.
  * 
- * &lt;p&gt;The following schema fragment specifies the expected content contained within this class.
+ * <p>The following schema fragment specifies the expected content contained within this class.
  * 
- * &lt;pre&gt;
- * &amp;lt;complexType name="Get_Ad_Hoc_Locations_RequestType"&amp;gt;
- *   &amp;lt;complexContent&amp;gt;
- *     &amp;lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&amp;gt;
- *       &amp;lt;sequence&amp;gt;
- *         &amp;lt;element name="Request_References" type="{urn:com.ixtatra/bsvc}Ad_Hoc_Location_Request_ReferencesType" minOccurs="0"/&amp;gt;
- *         &amp;lt;element name="Request_Criteria" type="{urn:com.ixtatra/bsvc}Ad_Hoc_Location_Request_CriteriaType" minOccurs="0"/&amp;gt;
- *         &amp;lt;element name="Response_Filter" type="{urn:com.ixtatra/bsvc}Response_FilterType" minOccurs="0"/&amp;gt;
- *       &amp;lt;/sequence&amp;gt;
- *       &amp;lt;attribute name="version" type="{http://www.w3.org/2001/XMLSchema}string" /&amp;gt;
- *     &amp;lt;/restriction&amp;gt;
- *   &amp;lt;/complexContent&amp;gt;
- * &amp;lt;/complexType&amp;gt;
- * &lt;/pre&gt;
+ * <pre>
+ * &lt;complexType name="Get_Ad_Hoc_Locations_RequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Request_References" type="{urn:com.ixtatra/bsvc}Ad_Hoc_Location_Request_ReferencesType" minOccurs="0"/>
+ *         &lt;element name="Request_Criteria" type="{urn:com.ixtatra/bsvc}Ad_Hoc_Location_Request_CriteriaType" minOccurs="0"/>
+ *         &lt;element name="Response_Filter" type="{urn:com.ixtatra/bsvc}Response_FilterType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="version" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
  * 
  * 
  */
