@@ -139,7 +139,7 @@ public class StudentRecruitingModule extends AbstractWorkdayModule {
      * @param putRecruitingRegionRequest the request
      * @return the response
      */
-	public PutRecruitingRegionResponseType putRecruitingRegion(final com.ixtatra.studentrecruiting.PutRecruitingRegionRequestType putRecruitingRegionRequest) throws WorkdayException {
+	public PutRecruitingRegionResponseType putRecruitingRegion(final PutRecruitingRegionRequestType putRecruitingRegionRequest) throws WorkdayException {
 		// As with every operation here, calling this before connect or after disconnect throws
 		// NullPointerException because client is null.
 		return client.putRecruitingRegion(putRecruitingRegionRequest);
@@ -151,7 +151,7 @@ public class StudentRecruitingModule extends AbstractWorkdayModule {
      * @param getStudentRecruitingCyclesRequest the request
      * @return the response
      */
-	public GetStudentRecruitingCyclesResponseType getStudentRecruitingCycles(final com.ixtatra.studentrecruiting.GetStudentRecruitingCyclesRequestType getStudentRecruitingCyclesRequest) throws WorkdayException {
+	public GetStudentRecruitingCyclesResponseType getStudentRecruitingCycles(final GetStudentRecruitingCyclesRequestType getStudentRecruitingCyclesRequest) throws WorkdayException {
 		return client.getStudentRecruitingCycles(getStudentRecruitingCyclesRequest);
 	}
 
@@ -161,7 +161,7 @@ public class StudentRecruitingModule extends AbstractWorkdayModule {
      * @param submitStudentRecruitingEventRequest the request
      * @return the response
      */
-	public SubmitStudentRecruitingEventResponseType submitStudentRecruitingEvent(final com.ixtatra.studentrecruiting.SubmitStudentRecruitingEventRequestType submitStudentRecruitingEventRequest) throws WorkdayException {
+	public SubmitStudentRecruitingEventResponseType submitStudentRecruitingEvent(final SubmitStudentRecruitingEventRequestType submitStudentRecruitingEventRequest) throws WorkdayException {
 		return client.submitStudentRecruitingEvent(submitStudentRecruitingEventRequest);
 	}
 
@@ -172,7 +172,7 @@ public class StudentRecruitingModule extends AbstractWorkdayModule {
      * @param getSearchServiceDefinitionsRequest the request
      * @return the response
      */
-	public GetSearchServiceDefinitionsResponseType getSearchServiceDefinitions(final com.ixtatra.studentrecruiting.GetSearchServiceDefinitionsRequestType getSearchServiceDefinitionsRequest) throws WorkdayException {
+	public GetSearchServiceDefinitionsResponseType getSearchServiceDefinitions(final GetSearchServiceDefinitionsRequestType getSearchServiceDefinitionsRequest) throws WorkdayException {
 		return client.getSearchServiceDefinitions(getSearchServiceDefinitionsRequest);
 	}
 
@@ -183,7 +183,7 @@ public class StudentRecruitingModule extends AbstractWorkdayModule {
      * @param getStudentRecruitersRequest the request
      * @return the response
      */
-	public GetStudentRecruitersResponseType getStudentRecruiters(final com.ixtatra.studentrecruiting.GetStudentRecruitersRequestType getStudentRecruitersRequest) throws WorkdayException {
+	public GetStudentRecruitersResponseType getStudentRecruiters(final GetStudentRecruitersRequestType getStudentRecruitersRequest) throws WorkdayException {
 		return client.getStudentRecruiters(getStudentRecruitersRequest);
 	}
 
@@ -193,7 +193,7 @@ public class StudentRecruitingModule extends AbstractWorkdayModule {
      * @param importStudentProspectRequest the request
      * @return the import process response
      */
-	public PutImportProcessResponseType importStudentProspects(final com.ixtatra.studentrecruiting.ImportStudentProspectRequestType importStudentProspectRequest) throws WorkdayException {
+	public PutImportProcessResponseType importStudentProspects(final ImportStudentProspectRequestType importStudentProspectRequest) throws WorkdayException {
 		// Returns PutImportProcessResponseType, the type the port declares for this import.
 		return client.importStudentProspects(importStudentProspectRequest);
 	}
@@ -204,7 +204,7 @@ public class StudentRecruitingModule extends AbstractWorkdayModule {
 	 * @param getStudentRecruitingEventsRequest the request
 	 * @return the response
 	 */
-	public GetStudentRecruitingEventsResponseType getStudentRecruitingEvents(final com.ixtatra.studentrecruiting.GetStudentRecruitingEventsRequestType getStudentRecruitingEventsRequest) throws WorkdayException {
+	public GetStudentRecruitingEventsResponseType getStudentRecruitingEvents(final GetStudentRecruitingEventsRequestType getStudentRecruitingEventsRequest) throws WorkdayException {
 		return client.getStudentRecruitingEvents(getStudentRecruitingEventsRequest);
 	}
 
@@ -214,7 +214,7 @@ public class StudentRecruitingModule extends AbstractWorkdayModule {
 	 * @param getRecruitingRegionsRequest the request
 	 * @return the response
 	 */
-	public GetRecruitingRegionsResponseType getRecruitingRegions(final com.ixtatra.studentrecruiting.GetRecruitingRegionsRequestType getRecruitingRegionsRequest) throws WorkdayException {
+	public GetRecruitingRegionsResponseType getRecruitingRegions(final GetRecruitingRegionsRequestType getRecruitingRegionsRequest) throws WorkdayException {
 		return client.getRecruitingRegions(getRecruitingRegionsRequest);
 	}
 
@@ -224,7 +224,7 @@ public class StudentRecruitingModule extends AbstractWorkdayModule {
 	 * @param putStudentRecruitingCycleRequest the request
 	 * @return the response
 	 */
-	public PutStudentRecruitingCycleResponseType putStudentRecruitingCycle(final com.ixtatra.studentrecruiting.PutStudentRecruitingCycleRequestType putStudentRecruitingCycleRequest) throws WorkdayException {
+	public PutStudentRecruitingCycleResponseType putStudentRecruitingCycle(final PutStudentRecruitingCycleRequestType putStudentRecruitingCycleRequest) throws WorkdayException {
 		return client.putStudentRecruitingCycle(putStudentRecruitingCycleRequest);
 	}
 
@@ -234,7 +234,7 @@ public class StudentRecruitingModule extends AbstractWorkdayModule {
 	 * @param getStudentRecruitingCampaignsRequest the request
 	 * @return the response
 	 */
-	public GetStudentRecruitingCampaignsResponseType getStudentRecruitingCampaigns(final com.ixtatra.studentrecruiting.GetStudentRecruitingCampaignsRequestType getStudentRecruitingCampaignsRequest) throws WorkdayException {
+	public GetStudentRecruitingCampaignsResponseType getStudentRecruitingCampaigns(final GetStudentRecruitingCampaignsRequestType getStudentRecruitingCampaignsRequest) throws WorkdayException {
 		return client.getStudentRecruitingCampaigns(getStudentRecruitingCampaignsRequest);
 	}
 
@@ -244,7 +244,7 @@ public class StudentRecruitingModule extends AbstractWorkdayModule {
 	 * @param putStudentRecruitingEventRegistrationRecordRequest the request
 	 * @return the response
 	 */
-	public PutStudentRecruitingEventRegistrationRecordResponseType putStudentRecruitingEventRegistrationRecord(final com.ixtatra.studentrecruiting.PutStudentRecruitingEventRegistrationRecordRequestType putStudentRecruitingEventRegistrationRecordRequest) throws WorkdayException {
+	public PutStudentRecruitingEventRegistrationRecordResponseType putStudentRecruitingEventRegistrationRecord(final PutStudentRecruitingEventRegistrationRecordRequestType putStudentRecruitingEventRegistrationRecordRequest) throws WorkdayException {
 		return client.putStudentRecruitingEventRegistrationRecord(putStudentRecruitingEventRegistrationRecordRequest);
 	}
 
@@ -254,7 +254,7 @@ public class StudentRecruitingModule extends AbstractWorkdayModule {
 	 * @param getStudentProspectsRequest the request
 	 * @return the response
 	 */
-	public GetStudentProspectsResponseType getStudentProspects(final com.ixtatra.studentrecruiting.GetStudentProspectsRequestType getStudentProspectsRequest) throws WorkdayException {
+	public GetStudentProspectsResponseType getStudentProspects(final GetStudentProspectsRequestType getStudentProspectsRequest) throws WorkdayException {
 		return client.getStudentProspects(getStudentProspectsRequest);
 	}
 
@@ -264,7 +264,7 @@ public class StudentRecruitingModule extends AbstractWorkdayModule {
 	 * @param putAdHocLocationRequest the request
 	 * @return the response
 	 */
-	public PutAdHocLocationResponseType putAdHocLocation(final com.ixtatra.studentrecruiting.PutAdHocLocationRequestType putAdHocLocationRequest) throws WorkdayException {
+	public PutAdHocLocationResponseType putAdHocLocation(final PutAdHocLocationRequestType putAdHocLocationRequest) throws WorkdayException {
 		return client.putAdHocLocation(putAdHocLocationRequest);
 	}
 
@@ -274,7 +274,7 @@ public class StudentRecruitingModule extends AbstractWorkdayModule {
 	 * @param submitStudentRecruiterRequest the request
 	 * @return the response
 	 */
-	public SubmitStudentRecruiterResponseType submitStudentRecruiter(final com.ixtatra.studentrecruiting.SubmitStudentRecruiterRequestType submitStudentRecruiterRequest) throws WorkdayException {
+	public SubmitStudentRecruiterResponseType submitStudentRecruiter(final SubmitStudentRecruiterRequestType submitStudentRecruiterRequest) throws WorkdayException {
 		return client.submitStudentRecruiter(submitStudentRecruiterRequest);
 	}
 
@@ -284,7 +284,7 @@ public class StudentRecruitingModule extends AbstractWorkdayModule {
 	 * @param putSearchServiceDefinitionRequest the request
 	 * @return the response
 	 */
-	public PutSearchServiceDefinitionResponseType putSearchServiceDefinition(final com.ixtatra.studentrecruiting.PutSearchServiceDefinitionRequestType putSearchServiceDefinitionRequest) throws WorkdayException {
+	public PutSearchServiceDefinitionResponseType putSearchServiceDefinition(final PutSearchServiceDefinitionRequestType putSearchServiceDefinitionRequest) throws WorkdayException {
 		return client.putSearchServiceDefinition(putSearchServiceDefinitionRequest);
 	}
 
@@ -294,7 +294,7 @@ public class StudentRecruitingModule extends AbstractWorkdayModule {
 	 * @param submitStudentRecruitingCampaignRequest the request
 	 * @return the response
 	 */
-	public SubmitStudentRecruitingCampaignResponseType submitStudentRecruitingCampaign(final com.ixtatra.studentrecruiting.SubmitStudentRecruitingCampaignRequestType submitStudentRecruitingCampaignRequest) throws WorkdayException {
+	public SubmitStudentRecruitingCampaignResponseType submitStudentRecruitingCampaign(final SubmitStudentRecruitingCampaignRequestType submitStudentRecruitingCampaignRequest) throws WorkdayException {
 		return client.submitStudentRecruitingCampaign(submitStudentRecruitingCampaignRequest);
 	}
 
@@ -304,7 +304,7 @@ public class StudentRecruitingModule extends AbstractWorkdayModule {
      * @param getAdHocLocationsRequest the request
      * @return the response
      */
-	public GetAdHocLocationsResponseType getAdHocLocations(final com.ixtatra.studentrecruiting.GetAdHocLocationsRequestType getAdHocLocationsRequest) throws WorkdayException {
+	public GetAdHocLocationsResponseType getAdHocLocations(final GetAdHocLocationsRequestType getAdHocLocationsRequest) throws WorkdayException {
 		return client.getAdHocLocations(getAdHocLocationsRequest);
 	}
 
@@ -314,7 +314,7 @@ public class StudentRecruitingModule extends AbstractWorkdayModule {
 	 * @param submitStudentProspectRequest the request
 	 * @return the response
 	 */
-	public SubmitStudentProspectResponseType submitStudentProspect(final com.ixtatra.studentrecruiting.SubmitStudentProspectRequestType submitStudentProspectRequest) throws WorkdayException {
+	public SubmitStudentProspectResponseType submitStudentProspect(final SubmitStudentProspectRequestType submitStudentProspectRequest) throws WorkdayException {
 		return client.submitStudentProspect(submitStudentProspectRequest);
 	}
 }
