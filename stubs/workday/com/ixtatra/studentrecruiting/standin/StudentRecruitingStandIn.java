@@ -16,6 +16,7 @@ import java.util.UUID;
 
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.handler.Handler;
 
 import org.apache.cxf.transport.http_jetty.JettyHTTPServerEngineFactory;
 
@@ -54,7 +55,7 @@ public class StudentRecruitingStandIn implements StudentRecruitingPort {
         }
         String address = "http://localhost:" + port + "/ccx/service/Student_Recruiting/v23.0";
         endpoint = Endpoint.publish(address, this);
-        List<javax.xml.ws.handler.Handler> handlers = new ArrayList<javax.xml.ws.handler.Handler>();
+        List<Handler> handlers = new ArrayList<Handler>();
         handlers.add(new UsernameTokenCheck(username, password));
         endpoint.getBinding().setHandlerChain(handlers);
         return address;
